@@ -1,0 +1,5 @@
+package tsou.activity.zhtonglu.ui;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

@@ -1,0 +1,10 @@
+package tsou.activity.zhtonglu.ui;
+
+public final class Manifest {
+	public static final class permission {
+		/**
+		 * Permission name string declared for the Baidu location service.
+		 */
+		public static final String BAIDU_LOCATION_SERVICE="android.permission.BAIDU_LOCATION_SERVICE";
+	}
+}
