@@ -22,12 +22,14 @@ public class XImageView extends ImageView {
 			public void run() {
 				try (InputStream in = new URL(url).openStream()) {
 					final Bitmap bitmap = BitmapFactory.decodeStream(in);
-					post(new Runnable() {
-						@Override
-						public void run() {
-							setImageBitmap(bitmap);
-						}
-					});
+					if (bitmap != null) {
+						post(new Runnable() {
+							@Override
+							public void run() {
+								setImageBitmap(bitmap);
+							}
+						});
+					}
 				} catch (Exception e) {
 					Log.w("XImageView", url, e);
 				}
