@@ -52,7 +52,10 @@ public class MainActivity extends Activity {
 	private void loadChannels() {
 		try {
 			URL url = new URL(TsouConfig.SERVER_URL + TsouConfig.APP_CID);
-			JSONArray array = new JSONArray(new Scanner(url.openStream(), "UTF-8").useDelimiter("\\A").next());
+			JSONArray array;
+			try (Scanner in = new Scanner(url.openStream(), "UTF-8")) {
+				array = new JSONArray(in.useDelimiter("\\A").next());
+			}
 			final AsyncResult<ChannelBean> result = new AsyncResult<ChannelBean>();
 			result.list = new ArrayList<ChannelBean>();
 			for (int i = 0; i < array.length(); i++) {
