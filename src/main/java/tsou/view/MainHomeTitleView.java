@@ -44,7 +44,7 @@ public class MainHomeTitleView extends BaseView {
 	/**
 	 * True when userId is non-empty. Throws NullPointerException if userId is null.
 	 */
-	public boolean dss() {
+	public boolean isSignedIn() {
 		return !AppShareData.userId.equals("");
 	}
 

@@ -70,11 +70,11 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void dssTellsWhetherSomebodyIsSignedIn() {
+	public void isSignedInFollowsUserId() {
 		MainHomeTitleView title = new MainHomeTitleView(RuntimeEnvironment.getApplication());
-		assertFalse(title.dss());
+		assertFalse(title.isSignedIn());
 		AppShareData.userId = "42";
-		assertTrue(title.dss());
+		assertTrue(title.isSignedIn());
 		AppShareData.userId = "";
 	}
 }
