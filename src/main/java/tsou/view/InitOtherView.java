@@ -36,8 +36,8 @@ public class InitOtherView {
 		}
 		List<XImageView> xImageViews = new ArrayList<XImageView>();
 		for (int i = 0; i < count; i++) {
-			// The cast throws at runtime if an id refers to a view that is not an XImageView.
-			xImageViews.add((XImageView) view.findViewById(ids[i]));
+			// This throws at runtime if an id refers to a view that is not an XImageView.
+			xImageViews.add(view.findViewById(ids[i]));
 		}
 		return xImageViews;
 	}

@@ -21,7 +21,7 @@ public class MainHomeTitleView extends BaseView {
 	@Override
 	protected void initView() {
 		mContainer = inflate(R.layout.main_home_title, null);
-		home_search = (ImageView) mContainer.findViewById(R.id.home_search);
+		home_search = mContainer.findViewById(R.id.home_search);
 		home_search.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -24,7 +24,7 @@ public class OtherView extends BaseView {
 	@Override
 	protected void initView() {
 		mContainer = inflate(R.layout.other_layout, null);
-		otherLayout = (LinearLayout) mContainer
+		otherLayout = mContainer
 				.findViewById(R.id.other_layout_ll);
 		xImageViews = new InitOtherView().initOtherView(mContainer);
 	}
