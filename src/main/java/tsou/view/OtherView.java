@@ -33,11 +33,11 @@ public class OtherView extends BaseView {
 	 * Channel i goes to slot i, or to slot i+1 when the first slot is hidden.
 	 */
 	private void fillView(int count) {
-		int temp = 0;
+		int offset = 0;
 		// With fewer channels than slots, hide the first slot and shift the items by one
 		if (count < xImageViews.size()) {
-			xImageViews.get(temp).setVisibility(View.INVISIBLE);
-			temp = 1;
+			xImageViews.get(offset).setVisibility(View.INVISIBLE);
+			offset = 1;
 		}
 		for (int i = 0; i < xImageViews.size(); i++) {
 			ViewGroup.LayoutParams params = xImageViews.get(i).getLayoutParams();
@@ -46,14 +46,14 @@ public class OtherView extends BaseView {
 			params.width = StaticConstant.sWidth * 160 / 640;
 			params.height = StaticConstant.sWidth * 183 / 640;
 			xImageViews.get(i).setLayoutParams(params);
-			// Channels beyond the slot count are never shown. With temp 1, count is below the list
-			// size, so i+temp stays in range.
+			// Channels beyond the slot count are never shown. With offset 1, count is below the list
+			// size, so i+offset stays in range.
 			if (i < count) {
 				ChannelBean bean = channelBeans.get(i);
-				xImageViews.get(i + temp).setImageURL(bean.getLogo());
+				xImageViews.get(i + offset).setImageURL(bean.getLogo());
 				// The bean travels in the tag so the shared-style listener reads it at click time.
-				xImageViews.get(i + temp).setTag(bean);
-				xImageViews.get(i + temp).setOnClickListener(
+				xImageViews.get(i + offset).setTag(bean);
+				xImageViews.get(i + offset).setOnClickListener(
 						new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
